@@ -1,0 +1,50 @@
+package com.bravavex.pathoshortcut.Gene_CellInjury
+
+import android.os.Bundle
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import android.widget.LinearLayout
+import androidx.appcompat.app.AppCompatActivity
+import com.facebook.ads.AdSize
+import com.facebook.ads.AdView
+import com.facebook.ads.AudienceNetworkAds
+import com.bravavex.pathoshortcut.R
+
+class CellFatty : AppCompatActivity() {
+    /**
+     * This private field shadows the package-level webView of the same name.
+     */
+    private var webView: WebView? = null
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_cell_fatty)
+
+        setSupportActionBar(findViewById(R.id.toolbar))
+        supportActionBar!!.title = "Fatty Acid"
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+        // fattyWebView must exist in activity_cell_fatty, or the !! calls below throw.
+        webView = findViewById(R.id.fattyWebView)
+        webView!!.webViewClient = WebViewClient()
+        webView!!.loadUrl("file:///android_asset/cellfatty.html")
+        webView!!.getSettings().setJavaScriptEnabled(true)
+        webView!!.getSettings().setBuiltInZoomControls(true)
+        webView!!.getSettings().setDisplayZoomControls(true)
+
+
+        AudienceNetworkAds.initialize(this)
+        // This writes the shared package-level mAdView, overwriting whatever another screen stored
+        // there.
+        mAdView = AdView(this, getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50)
+        val adContainer = findViewById<LinearLayout>(R.id.banner_container)
+        adContainer.addView(mAdView)
+        mAdView!!.loadAd()
+    }
+
+    override fun onDestroy() {
+        // The slot stays null only if no screen in this package has created an ad yet.
+        if (mAdView != null) {
+            mAdView!!.destroy()
+        }
+        super.onDestroy()
+    }
+}

@@ -1,0 +1,50 @@
+package com.bravavex.pathoshortcut.Gene_Haemodynamic
+
+import android.os.Bundle
+import android.view.View
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import android.widget.LinearLayout
+import androidx.appcompat.app.AppCompatActivity
+import com.facebook.ads.AdSize
+import com.facebook.ads.AdView
+import com.facebook.ads.AudienceNetworkAds
+import com.bravavex.pathoshortcut.Gene_CellInjury.mAdView
+import com.bravavex.pathoshortcut.R
+
+/**
+ * Shows haemoodema.html from the app assets, with a banner ad.
+ */
+class HaemoEdema : AppCompatActivity() {
+    private var webView: WebView? = null
+    /** Called when the activity is first created.  */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_haemo_edema)
+        // This must precede the supportActionBar lines, which are null-asserted.
+        setSupportActionBar(findViewById(R.id.toolbar))
+        supportActionBar!!.title = getString(R.string.c4_sub1)
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+        webView = findViewById<View>(R.id.haemoedemaWebView) as WebView
+        webView!!.webViewClient = WebViewClient()
+        // The asset path must match the file name exactly, including the "oo" spelling.
+        webView!!.loadUrl("file:///android_asset/haemoodema.html")
+        webView!!.settings.javaScriptEnabled = true
+        webView!!.settings.builtInZoomControls = true
+        webView!!.settings.displayZoomControls = true
+        AudienceNetworkAds.initialize(this)
+        // mAdView is shared through the import from Gene_CellInjury, and each onCreate here
+        // overwrites it.
+        mAdView = AdView(this, getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50)
+        val adContainer = findViewById<View>(R.id.banner_container) as LinearLayout
+        adContainer.addView(mAdView)
+        mAdView!!.loadAd()
+    }
+
+    override fun onDestroy() {
+        if (mAdView != null) {
+            mAdView!!.destroy()
+        }
+        super.onDestroy()
+    }
+}

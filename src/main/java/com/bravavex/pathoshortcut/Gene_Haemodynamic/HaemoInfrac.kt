@@ -1,0 +1,49 @@
+package com.bravavex.pathoshortcut.Gene_Haemodynamic
+
+import android.os.Bundle
+import android.view.View
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import android.widget.LinearLayout
+import androidx.appcompat.app.AppCompatActivity
+import com.facebook.ads.AdSize
+import com.facebook.ads.AdView
+import com.facebook.ads.AudienceNetworkAds
+import com.bravavex.pathoshortcut.Gene_CellInjury.mAdView
+import com.bravavex.pathoshortcut.R
+
+/**
+ * Displays haemoinfrac.html from assets in a zoomable WebView above a banner ad.
+ */
+class HaemoInfrac : AppCompatActivity() {
+    private var webView: WebView? = null
+    /** Called when the activity is first created.  */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_haemo_infrac)
+        // supportActionBar stays null until the toolbar is set here.
+        setSupportActionBar(findViewById(R.id.toolbar))
+        supportActionBar!!.title = getString(R.string.c4_sub5)
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+        webView = findViewById<View>(R.id.haemoinfracWebView) as WebView
+        webView!!.webViewClient = WebViewClient()
+        webView!!.loadUrl("file:///android_asset/haemoinfrac.html")
+        webView!!.settings.javaScriptEnabled = true
+        webView!!.settings.builtInZoomControls = true
+        webView!!.settings.displayZoomControls = true
+        // The ad SDK is initialized before the banner is created and loaded.
+        AudienceNetworkAds.initialize(this)
+        // mAdView comes from Gene_CellInjury and is shared, so this replaces its previous value.
+        mAdView = AdView(this, getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50)
+        val adContainer = findViewById<View>(R.id.banner_container) as LinearLayout
+        adContainer.addView(mAdView)
+        mAdView!!.loadAd()
+    }
+
+    override fun onDestroy() {
+        if (mAdView != null) {
+            mAdView!!.destroy()
+        }
+        super.onDestroy()
+    }
+}
