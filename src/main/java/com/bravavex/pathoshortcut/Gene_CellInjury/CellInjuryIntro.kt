@@ -12,12 +12,6 @@ import com.facebook.ads.AdView
 import com.facebook.ads.AudienceNetworkAds
 import com.bravavex.pathoshortcut.R
 
-/**
- * File-level, not a member: every CellInjuryIntro instance writes this one slot, and a newer
- * instance replaces the view held for an older one.
- */
-private var webView: WebView? = null
-
 class CellInjuryIntro : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -24,7 +24,7 @@ class HaemoShock : AppCompatActivity() {
         setSupportActionBar(toolbar)
         val actionBar = getSupportActionBar()
         // The !! throws if no support action bar exists, so the layout must supply R.id.toolbar.
-        actionBar!!.setTitle(getString(R.string.c4_sub5))
+        actionBar!!.setTitle(getString(R.string.c4_sub7))
         actionBar.setDisplayHomeAsUpEnabled(true)
 
         webView = findViewById(R.id.haemoshockWebView)
