@@ -43,7 +43,7 @@ public class SysMale extends AppCompatActivity {
         setSupportActionBar(toolbar);
 
         // This is non-null only because setSupportActionBar ran just above.
-        getSupportActionBar().setTitle("Male Gential");
+        getSupportActionBar().setTitle("Male Genital");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Both ids must exist in activity_sys_male, or setOnClickListener throws.
