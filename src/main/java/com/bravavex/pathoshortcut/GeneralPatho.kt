@@ -2,6 +2,7 @@ package com.bravavex.pathoshortcut
 
 import android.content.Intent
 import android.os.Bundle
+import android.widget.Button
 import com.bravavex.pathoshortcut.General.CellInjury
 import com.bravavex.pathoshortcut.General.Genetics
 import com.bravavex.pathoshortcut.General.Haemodynamic
@@ -17,6 +18,14 @@ import androidx.appcompat.app.AppCompatActivity
  * explicit Intent.
  */
 class GeneralPatho : AppCompatActivity() {
+    private var injury: Button? = null
+    private var infla: Button? = null
+    private var heal: Button? = null
+    private var haemo: Button? = null
+    private var immunity: Button? = null
+    private var neopla: Button? = null
+    private var infec: Button? = null
+    private var gene: Button? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // This must run before any findViewById below. Otherwise every lookup returns null and the
@@ -29,8 +38,7 @@ class GeneralPatho : AppCompatActivity() {
         supportActionBar!!.title = "General Pathology"
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
 
-        // These assign the package-level Button slots, not fields of this activity. Each id must
-        // exist in activity_general, or the !! below throws.
+        // Each id must exist in activity_general, or the !! below throws.
         injury = findViewById(R.id.general01)
         infla = findViewById(R.id.general02)
         heal = findViewById(R.id.general03)

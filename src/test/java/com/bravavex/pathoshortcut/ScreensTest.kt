@@ -24,6 +24,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import java.lang.ref.WeakReference
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -158,5 +160,19 @@ class ScreensTest {
                 assertTrue(activity.isFinishing)
             }
         }
+    }
+
+    /** Opens these screens one on top of another and goes back through them all. */
+    private fun openAndLeave(stack: List<Class<out Activity>>): List<WeakReference<Activity>> {
+        val controllers = stack.map { Robolectric.buildActivity(it).setup() }
+        controllers.reversed().forEach { it.pause().stop().destroy() }
+        return controllers.map { WeakReference(it.get()) }
+    }
+
+    @Test
+    fun topicScreensLeftByBackAreFreed() {
+        val left = openAndLeave(listOf(CellAtrophy::class.java, CellNecrosis::class.java))
+        repeat(5) { System.gc(); System.runFinalization() }
+        assertEquals(listOf<String>(), left.mapNotNull { it.get()?.javaClass?.simpleName })
     }
 }

@@ -1,6 +1,7 @@
 package com.bravavex.pathoshortcut.Gene_CellInjury
 
 import android.os.Bundle
+import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
@@ -13,6 +14,8 @@ import com.bravavex.pathoshortcut.R
  * Shows one bundled HTML page in a WebView, with a banner ad in banner_container.
  */
 class CellAtrophy : AppCompatActivity() {
+    private var webView: WebView? = null
+    private var mAdView: AdView? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_cell_atrophy)
@@ -21,8 +24,6 @@ class CellAtrophy : AppCompatActivity() {
         supportActionBar!!.title = "Atrophy"
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
 
-        // This class declares no webView of its own, so this writes the package-level slot from
-        // CellAtrophyKt.
         webView = findViewById(R.id.atropyWebView)
         // With a WebViewClient set, link taps load inside this view instead of opening an external
         // browser.

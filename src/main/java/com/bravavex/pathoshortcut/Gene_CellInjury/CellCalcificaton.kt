@@ -11,11 +11,8 @@ import com.facebook.ads.AudienceNetworkAds
 import com.bravavex.pathoshortcut.R
 
 class CellCalcificaton : AppCompatActivity() {
-    /**
-     * This private field shadows the package-level webView, so this screen keeps its own
-     * reference.
-     */
     private var webView: WebView? = null
+    private var mAdView: AdView? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_cell_calcificaton)
@@ -31,8 +28,6 @@ class CellCalcificaton : AppCompatActivity() {
         webView!!.getSettings().setBuiltInZoomControls(true)
         webView!!.getSettings().setDisplayZoomControls(true)
         AudienceNetworkAds.initialize(this)
-        // mAdView is the shared package-level slot. onDestroy destroys whichever AdView it holds
-        // at that moment.
         mAdView = AdView(this, getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50)
         val adContainer = findViewById<LinearLayout>(R.id.banner_container)
         // The banner goes into its container before loadAd, so the loaded ad has a parent to

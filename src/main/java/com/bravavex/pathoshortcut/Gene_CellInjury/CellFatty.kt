@@ -11,10 +11,8 @@ import com.facebook.ads.AudienceNetworkAds
 import com.bravavex.pathoshortcut.R
 
 class CellFatty : AppCompatActivity() {
-    /**
-     * This private field shadows the package-level webView of the same name.
-     */
     private var webView: WebView? = null
+    private var mAdView: AdView? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_cell_fatty)
@@ -32,8 +30,6 @@ class CellFatty : AppCompatActivity() {
 
 
         AudienceNetworkAds.initialize(this)
-        // This writes the shared package-level mAdView, overwriting whatever another screen stored
-        // there.
         mAdView = AdView(this, getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50)
         val adContainer = findViewById<LinearLayout>(R.id.banner_container)
         adContainer.addView(mAdView)
@@ -41,7 +37,6 @@ class CellFatty : AppCompatActivity() {
     }
 
     override fun onDestroy() {
-        // The slot stays null only if no screen in this package has created an ad yet.
         if (mAdView != null) {
             mAdView!!.destroy()
         }

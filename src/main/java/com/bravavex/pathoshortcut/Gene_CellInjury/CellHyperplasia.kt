@@ -11,11 +11,8 @@ import com.facebook.ads.AudienceNetworkAds
 import com.bravavex.pathoshortcut.R
 
 class CellHyperplasia : AppCompatActivity() {
-    /**
-     * This private field shadows the package-level webView, so the slot in CellAtrophyKt is
-     * untouched here.
-     */
     private var webView: WebView? = null
+    private var mAdView: AdView? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_cell_hyperplasia)
@@ -33,7 +30,6 @@ class CellHyperplasia : AppCompatActivity() {
         webView!!.getSettings().setDisplayZoomControls(true)
 
         AudienceNetworkAds.initialize(this)
-        // This assigns the shared package-level mAdView, not a field of this activity.
         mAdView = AdView(this, getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50)
         val adContainer = findViewById<LinearLayout>(R.id.banner_container)
         adContainer.addView(mAdView)

@@ -17,6 +17,7 @@ import com.bravavex.pathoshortcut.R
  */
 class CellHypertrophy : AppCompatActivity() {
     private var webView: WebView? = null
+    private var mAdView: AdView? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_cell_hypertrophy)

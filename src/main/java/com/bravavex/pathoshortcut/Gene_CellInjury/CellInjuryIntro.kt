@@ -13,6 +13,8 @@ import com.facebook.ads.AudienceNetworkAds
 import com.bravavex.pathoshortcut.R
 
 class CellInjuryIntro : AppCompatActivity() {
+    private var webView: WebView? = null
+    private var mAdView: AdView? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_cell_injury_intro)

@@ -14,6 +14,7 @@ import com.bravavex.pathoshortcut.R
 
 class CellNecrosis : AppCompatActivity() {
     private var webView: WebView? = null
+    private var mAdView: AdView? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_cell_necrosis)

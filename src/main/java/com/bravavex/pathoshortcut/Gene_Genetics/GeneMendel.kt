@@ -11,11 +11,11 @@ import androidx.appcompat.app.AppCompatActivity
 import com.facebook.ads.AdSize
 import com.facebook.ads.AdView
 import com.facebook.ads.AudienceNetworkAds
-import com.bravavex.pathoshortcut.Gene_CellInjury.mAdView
 import com.bravavex.pathoshortcut.R
 
 class GeneMendel : AppCompatActivity() {
     private var webView: WebView? = null
+    private var mAdView: AdView? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

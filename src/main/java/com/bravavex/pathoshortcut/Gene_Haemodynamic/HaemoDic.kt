@@ -9,11 +9,11 @@ import androidx.appcompat.app.AppCompatActivity
 import com.facebook.ads.AdSize
 import com.facebook.ads.AdView
 import com.facebook.ads.AudienceNetworkAds
-import com.bravavex.pathoshortcut.Gene_CellInjury.mAdView
 import com.bravavex.pathoshortcut.R
 
 class HaemoDic : AppCompatActivity() {
     private var webView: WebView? = null
+    private var mAdView: AdView? = null
     /** Called when the activity is first created.  */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -31,8 +31,6 @@ class HaemoDic : AppCompatActivity() {
         webView!!.settings.builtInZoomControls = true
         webView!!.settings.displayZoomControls = true
         AudienceNetworkAds.initialize(this)
-        // mAdView belongs to Gene_CellInjury and is shared, so this assignment replaces whatever
-        // it held.
         mAdView = AdView(this, getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50)
         val adContainer = findViewById<View>(R.id.banner_container) as LinearLayout
         adContainer.addView(mAdView)

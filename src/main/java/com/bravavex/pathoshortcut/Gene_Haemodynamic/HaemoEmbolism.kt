@@ -9,11 +9,11 @@ import androidx.appcompat.app.AppCompatActivity
 import com.facebook.ads.AdSize
 import com.facebook.ads.AdView
 import com.facebook.ads.AudienceNetworkAds
-import com.bravavex.pathoshortcut.Gene_CellInjury.mAdView
 import com.bravavex.pathoshortcut.R
 
 class HaemoEmbolism : AppCompatActivity() {
     private var webView: WebView? = null
+    private var mAdView: AdView? = null
     /** Called when the activity is first created.  */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -30,8 +30,6 @@ class HaemoEmbolism : AppCompatActivity() {
         webView!!.settings.builtInZoomControls = true
         webView!!.settings.displayZoomControls = true
         AudienceNetworkAds.initialize(this)
-        // This replaces the shared mAdView imported from Gene_CellInjury, which is not a field of
-        // this class.
         mAdView = AdView(this, getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50)
         val adContainer = findViewById<View>(R.id.banner_container) as LinearLayout
         adContainer.addView(mAdView)
@@ -39,7 +37,6 @@ class HaemoEmbolism : AppCompatActivity() {
     }
 
     override fun onDestroy() {
-        // Null check because mAdView is a nullable shared property.
         if (mAdView != null) {
             mAdView!!.destroy()
         }

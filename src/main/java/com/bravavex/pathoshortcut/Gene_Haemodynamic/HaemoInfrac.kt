@@ -9,7 +9,6 @@ import androidx.appcompat.app.AppCompatActivity
 import com.facebook.ads.AdSize
 import com.facebook.ads.AdView
 import com.facebook.ads.AudienceNetworkAds
-import com.bravavex.pathoshortcut.Gene_CellInjury.mAdView
 import com.bravavex.pathoshortcut.R
 
 /**
@@ -17,6 +16,7 @@ import com.bravavex.pathoshortcut.R
  */
 class HaemoInfrac : AppCompatActivity() {
     private var webView: WebView? = null
+    private var mAdView: AdView? = null
     /** Called when the activity is first created.  */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -33,7 +33,6 @@ class HaemoInfrac : AppCompatActivity() {
         webView!!.settings.displayZoomControls = true
         // The ad SDK is initialized before the banner is created and loaded.
         AudienceNetworkAds.initialize(this)
-        // mAdView comes from Gene_CellInjury and is shared, so this replaces its previous value.
         mAdView = AdView(this, getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50)
         val adContainer = findViewById<View>(R.id.banner_container) as LinearLayout
         adContainer.addView(mAdView)

@@ -9,12 +9,12 @@ import androidx.appcompat.widget.Toolbar
 import com.facebook.ads.AdSize
 import com.facebook.ads.AdView
 import com.facebook.ads.AudienceNetworkAds
-import com.bravavex.pathoshortcut.Gene_CellInjury.mAdView
 import com.bravavex.pathoshortcut.R
 
 class InflaGranu : AppCompatActivity() {
 
     private var webView: WebView? = null
+    private var mAdView: AdView? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -41,8 +41,6 @@ class InflaGranu : AppCompatActivity() {
         // Initialize the Audience Network SDK
         AudienceNetworkAds.initialize(this)
 
-        // mAdView is a package-level property from Gene_CellInjury, shared by every screen that
-        // imports it; this assignment replaces whatever banner another screen stored there.
         mAdView = AdView(this, getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50)
 
         // Find the Ad Container

@@ -8,7 +8,6 @@ import androidx.appcompat.app.AppCompatActivity
 import com.facebook.ads.AdSize
 import com.facebook.ads.AdView
 import com.facebook.ads.AudienceNetworkAds
-import com.bravavex.pathoshortcut.Gene_CellInjury.mAdView
 import com.bravavex.pathoshortcut.R
 
 /**
@@ -17,6 +16,7 @@ import com.bravavex.pathoshortcut.R
 class InflaIntro : AppCompatActivity() {
 
     private var webView: WebView? = null
+    private var mAdView: AdView? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -37,8 +37,6 @@ class InflaIntro : AppCompatActivity() {
 
         // The Audience Network SDK is initialized before any AdView is created.
         AudienceNetworkAds.initialize(this)
-        // mAdView is a top-level property from Gene_CellInjury that other screens share, so this
-        // assignment replaces whatever it held.
         mAdView = AdView(this, getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50)
         val adContainer = findViewById(R.id.banner_container) as LinearLayout
         adContainer.addView(mAdView)

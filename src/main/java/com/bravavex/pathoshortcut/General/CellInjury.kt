@@ -16,7 +16,6 @@ import com.bravavex.pathoshortcut.Gene_CellInjury.CellHypertrophy
 import com.bravavex.pathoshortcut.Gene_CellInjury.CellInjuryIntro
 import com.bravavex.pathoshortcut.Gene_CellInjury.CellMetaplasia
 import com.bravavex.pathoshortcut.Gene_CellInjury.CellNecrosis
-import com.bravavex.pathoshortcut.Gene_CellInjury.mAdView
 import com.bravavex.pathoshortcut.R
 
 /**
@@ -24,6 +23,15 @@ import com.bravavex.pathoshortcut.R
  * ad below.
  */
 class CellInjury : AppCompatActivity() {
+    private var cell: Button? = null
+    private var hyperplasia: Button? = null
+    private var hypertrophy: Button? = null
+    private var atropy: Button? = null
+    private var meta: Button? = null
+    private var necro: Button? = null
+    private var fatty: Button? = null
+    private var calci: Button? = null
+    private var mAdView: AdView? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -44,8 +52,6 @@ class CellInjury : AppCompatActivity() {
         fatty = findViewById(R.id.cell07) as Button
         calci = findViewById(R.id.cell08) as Button
 
-        // Listeners are bound through the top-level button properties, which keep the views from
-        // the latest onCreate.
         cell!!.setOnClickListener{ opencell() }
         hyperplasia!!.setOnClickListener{ openPlasia() }
         hypertrophy!!.setOnClickListener { openTropy() }
@@ -56,8 +62,6 @@ class CellInjury : AppCompatActivity() {
         calci!!.setOnClickListener { openCalci() }
 
         AudienceNetworkAds.initialize(this)
-        // The banner goes into the shared top-level mAdView, replacing its previous value.
-        // onDestroy then destroys whatever that property holds.
         mAdView = AdView(this, getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50)
         val adContainer = findViewById(R.id.banner_container) as LinearLayout
         adContainer.addView(mAdView)

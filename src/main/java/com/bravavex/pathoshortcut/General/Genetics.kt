@@ -8,7 +8,6 @@ import androidx.appcompat.app.AppCompatActivity
 import com.facebook.ads.AdSize
 import com.facebook.ads.AdView
 import com.facebook.ads.AudienceNetworkAds
-import com.bravavex.pathoshortcut.Gene_CellInjury.mAdView
 import com.bravavex.pathoshortcut.Gene_Genetics.GeneChromo
 import com.bravavex.pathoshortcut.Gene_Genetics.GeneIntro
 import com.bravavex.pathoshortcut.Gene_Genetics.GeneMendel
@@ -19,6 +18,11 @@ import com.bravavex.pathoshortcut.R
  * Menu screen for the genetics chapter: four topic buttons with a rectangle ad below.
  */
 class Genetics : AppCompatActivity() {
+    private var geneintro: Button? = null
+    private var genechromo: Button? = null
+    private var genemendel: Button? = null
+    private var genexlink: Button? = null
+    private var mAdView: AdView? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -41,7 +45,6 @@ class Genetics : AppCompatActivity() {
 
         AudienceNetworkAds.initialize(this)
         // Uses the fb_banner_long placement at 250 dp height, unlike the 50 dp banners elsewhere.
-        // It still overwrites the shared mAdView.
         mAdView = AdView(this, getString(R.string.fb_banner_long), AdSize.RECTANGLE_HEIGHT_250)
         val adContainer = findViewById(R.id.banner_container) as LinearLayout
         adContainer.addView(mAdView)

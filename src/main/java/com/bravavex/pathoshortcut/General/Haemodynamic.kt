@@ -12,7 +12,6 @@ import androidx.appcompat.widget.Toolbar
 import com.facebook.ads.AdSize
 import com.facebook.ads.AdView
 import com.facebook.ads.AudienceNetworkAds
-import com.bravavex.pathoshortcut.Gene_CellInjury.mAdView
 import com.bravavex.pathoshortcut.Gene_Haemodynamic.HaemoCong
 import com.bravavex.pathoshortcut.Gene_Haemodynamic.HaemoDic
 import com.bravavex.pathoshortcut.Gene_Haemodynamic.HaemoEdema
@@ -34,6 +33,7 @@ class Haemodynamic : AppCompatActivity() {
     private var infra: Button? = null
     private var dic: Button? = null
     private var shock: Button? = null
+    private var mAdView: AdView? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -68,8 +68,6 @@ class Haemodynamic : AppCompatActivity() {
         //Facebook banner ad
 
         AudienceNetworkAds.initialize(this)
-        // mAdView is a shared property from Gene_CellInjury, not a field of this activity. This
-        // assignment replaces whatever ad view another screen last stored there.
         mAdView = AdView(this, getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50)
         val adContainer = findViewById<View>(R.id.banner_container) as LinearLayout
 // Add the ad view to your activity layout
@@ -79,8 +77,7 @@ class Haemodynamic : AppCompatActivity() {
     }
 
     /**
-     * Destroys the ad view currently held in the shared mAdView, before the activity's own
-     * teardown runs.
+     * Destroys this screen's ad view, before the activity's own teardown runs.
      */
     override fun onDestroy() {
         if (mAdView != null) {

@@ -12,7 +12,6 @@ import androidx.appcompat.widget.Toolbar
 import com.facebook.ads.AdSize
 import com.facebook.ads.AdView
 import com.facebook.ads.AudienceNetworkAds
-import com.bravavex.pathoshortcut.Gene_CellInjury.mAdView
 import com.bravavex.pathoshortcut.Gene_Inflammation.InflaAcute
 import com.bravavex.pathoshortcut.Gene_Inflammation.InflaChronic
 import com.bravavex.pathoshortcut.Gene_Inflammation.InflaGranu
@@ -30,6 +29,7 @@ class Inflammation : AppCompatActivity() {
     private var inflachronic: Button? = null
     private var inflagranu: Button? = null
     private var inflamorpho: Button? = null
+    private var mAdView: AdView? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -58,8 +58,8 @@ class Inflammation : AppCompatActivity() {
         //Facebook rectangle ad
 
         AudienceNetworkAds.initialize(this)
-        // This replaces the ad view held in the shared mAdView from Gene_CellInjury. The SDK is
-        // initialised just above, and the view is added to banner_container before loadAd.
+        // The SDK is initialised just above, and the view is added to banner_container before
+        // loadAd.
         mAdView = AdView(this, getString(R.string.fb_banner_long), AdSize.RECTANGLE_HEIGHT_250)
         val adContainer = findViewById<View>(R.id.banner_container) as LinearLayout
 // Add the ad view to your activity layout
@@ -69,8 +69,7 @@ class Inflammation : AppCompatActivity() {
     }
 
     /**
-     * Destroys whatever ad view the shared mAdView holds at this point, then lets the activity
-     * finish its teardown.
+     * Destroys this screen's ad view, then lets the activity finish its teardown.
      */
     override fun onDestroy() {
         if (mAdView != null) {
