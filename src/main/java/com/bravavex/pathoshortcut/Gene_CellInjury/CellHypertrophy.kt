@@ -1,7 +1,6 @@
 package com.bravavex.pathoshortcut.Gene_CellInjury
 
 import android.os.Bundle
-import android.view.View
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.LinearLayout
@@ -25,7 +24,7 @@ class CellHypertrophy : AppCompatActivity() {
         setSupportActionBar(toolbar)
         supportActionBar!!.title = "Hypertrophy "
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
-        webView = findViewById<View>(R.id.tropyWebView) as WebView
+        webView = findViewById(R.id.tropyWebView)
         // A plain WebViewClient keeps link taps inside this WebView instead of handing them to an
         // external browser.
         webView!!.webViewClient = WebViewClient()
@@ -37,7 +36,7 @@ class CellHypertrophy : AppCompatActivity() {
         // The ad SDK is initialised before the banner is built and loaded.
         AudienceNetworkAds.initialize(this)
         mAdView = AdView(this, getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50)
-        val adContainer = findViewById<View>(R.id.banner_container) as LinearLayout
+        val adContainer = findViewById<LinearLayout>(R.id.banner_container)
         adContainer.addView(mAdView)
         mAdView!!.loadAd()
     }

@@ -1,7 +1,6 @@
 package com.bravavex.pathoshortcut.Gene_CellInjury
 
 import android.os.Bundle
-import android.view.View
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.LinearLayout
@@ -22,7 +21,7 @@ class CellInjuryIntro : AppCompatActivity() {
         setSupportActionBar(toolbar)
         supportActionBar!!.title = "Introduction"
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
-        webView = findViewById<View>(R.id.introcellWebView) as WebView
+        webView = findViewById(R.id.introcellWebView)
         webView!!.webViewClient = WebViewClient()
         webView!!.loadUrl("file:///android_asset/cellinjury.html")
         webView!!.settings.javaScriptEnabled = true
@@ -31,7 +30,7 @@ class CellInjuryIntro : AppCompatActivity() {
         AudienceNetworkAds.initialize(this)
         mAdView = AdView(this, getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50)
         // The cast throws if banner_container is not a LinearLayout in this layout.
-        val adContainer = findViewById<View>(R.id.banner_container) as LinearLayout
+        val adContainer = findViewById<LinearLayout>(R.id.banner_container)
         adContainer.addView(mAdView)
         // The ad is requested only after the banner is attached to its container.
         mAdView!!.loadAd()

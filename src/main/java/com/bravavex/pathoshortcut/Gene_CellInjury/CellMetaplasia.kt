@@ -1,7 +1,6 @@
 package com.bravavex.pathoshortcut.Gene_CellInjury
 
 import android.os.Bundle
-import android.view.View
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.LinearLayout
@@ -24,8 +23,8 @@ class CellMetaplasia : AppCompatActivity() {
         // layout must contain R.id.toolbar.
         supportActionBar!!.title = "Metaplasia"
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
-        // The cast throws at once if metaWebView is missing or is not a WebView.
-        webView = findViewById<View>(R.id.metaWebView) as WebView
+        // This throws if metaWebView is not a WebView; a missing one throws at the !! below.
+        webView = findViewById(R.id.metaWebView)
         webView!!.webViewClient = WebViewClient()
         webView!!.loadUrl("file:///android_asset/cellmetaplasia.html")
         webView!!.settings.javaScriptEnabled = true
@@ -34,7 +33,7 @@ class CellMetaplasia : AppCompatActivity() {
         webView!!.settings.setDisplayZoomControls(true)
         AudienceNetworkAds.initialize(this)
         mAdView = AdView(this, getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50)
-        val adContainer = findViewById<View>(R.id.banner_container) as LinearLayout
+        val adContainer = findViewById<LinearLayout>(R.id.banner_container)
         adContainer.addView(mAdView)
         mAdView!!.loadAd()
     }

@@ -1,7 +1,6 @@
 package com.bravavex.pathoshortcut.Gene_CellInjury
 
 import android.os.Bundle
-import android.view.View
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.LinearLayout
@@ -22,7 +21,7 @@ class CellNecrosis : AppCompatActivity() {
         setSupportActionBar(toolbar)
         supportActionBar!!.title = "Necrosis"
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
-        webView = findViewById<View>(R.id.necroWebView) as WebView
+        webView = findViewById(R.id.necroWebView)
         // Without a client set, link taps would leave this screen for an external browser.
         webView!!.webViewClient = WebViewClient()
         // Served from the app's assets folder, so it loads offline.
@@ -33,7 +32,7 @@ class CellNecrosis : AppCompatActivity() {
         // Initialisation precedes creating and loading the banner.
         AudienceNetworkAds.initialize(this)
         mAdView = AdView(this, getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50)
-        val adContainer = findViewById<View>(R.id.banner_container) as LinearLayout
+        val adContainer = findViewById<LinearLayout>(R.id.banner_container)
         adContainer.addView(mAdView)
         mAdView!!.loadAd()
     }

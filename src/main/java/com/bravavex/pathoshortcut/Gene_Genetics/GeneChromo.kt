@@ -1,7 +1,6 @@
 package com.bravavex.pathoshortcut.Gene_Genetics
 
 import android.os.Bundle
-import android.view.View
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.LinearLayout
@@ -34,7 +33,7 @@ class GeneChromo : AppCompatActivity() {
 
         AudienceNetworkAds.initialize(this)
         mAdView = AdView(this, getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50)
-        val adContainer = findViewById<View>(R.id.banner_container) as LinearLayout
+        val adContainer = findViewById<LinearLayout>(R.id.banner_container)
         adContainer.addView(mAdView)
         mAdView!!.loadAd()
     }

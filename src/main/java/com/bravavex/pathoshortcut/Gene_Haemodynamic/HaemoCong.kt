@@ -1,7 +1,6 @@
 package com.bravavex.pathoshortcut.Gene_Haemodynamic
 
 import android.os.Bundle
-import android.view.View
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.LinearLayout
@@ -22,7 +21,7 @@ class HaemoCong : AppCompatActivity() {
         setSupportActionBar(findViewById(R.id.toolbar))
         supportActionBar!!.title = getString(R.string.c4_sub2)
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
-        webView = findViewById<View>(R.id.haemocongWebView) as WebView
+        webView = findViewById(R.id.haemocongWebView)
         // A WebViewClient keeps link navigation inside this WebView instead of opening a browser.
         webView!!.webViewClient = WebViewClient()
         webView!!.loadUrl("file:///android_asset/haemocong.html")
@@ -31,7 +30,7 @@ class HaemoCong : AppCompatActivity() {
         webView!!.settings.displayZoomControls = true
         AudienceNetworkAds.initialize(this)
         mAdView = AdView(this, getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50)
-        val adContainer = findViewById<View>(R.id.banner_container) as LinearLayout
+        val adContainer = findViewById<LinearLayout>(R.id.banner_container)
         adContainer.addView(mAdView)
         mAdView!!.loadAd()
     }

@@ -1,7 +1,6 @@
 package com.bravavex.pathoshortcut.Gene_Haemodynamic
 
 import android.os.Bundle
-import android.view.View
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.LinearLayout
@@ -22,7 +21,7 @@ class HaemoDic : AppCompatActivity() {
         setSupportActionBar(findViewById(R.id.toolbar))
         supportActionBar!!.title = getString(R.string.c4_sub6)
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
-        webView = findViewById<View>(R.id.haemodicWebView) as WebView
+        webView = findViewById(R.id.haemodicWebView)
         // Without a WebViewClient, links would open outside the app; this keeps them in the
         // WebView.
         webView!!.webViewClient = WebViewClient()
@@ -32,7 +31,7 @@ class HaemoDic : AppCompatActivity() {
         webView!!.settings.displayZoomControls = true
         AudienceNetworkAds.initialize(this)
         mAdView = AdView(this, getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50)
-        val adContainer = findViewById<View>(R.id.banner_container) as LinearLayout
+        val adContainer = findViewById<LinearLayout>(R.id.banner_container)
         adContainer.addView(mAdView)
         mAdView!!.loadAd()
     }

@@ -1,7 +1,6 @@
 package com.bravavex.pathoshortcut.Gene_Haemodynamic
 
 import android.os.Bundle
-import android.view.View
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.LinearLayout
@@ -25,7 +24,7 @@ class HaemoEdema : AppCompatActivity() {
         setSupportActionBar(findViewById(R.id.toolbar))
         supportActionBar!!.title = getString(R.string.c4_sub1)
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
-        webView = findViewById<View>(R.id.haemoedemaWebView) as WebView
+        webView = findViewById(R.id.haemoedemaWebView)
         webView!!.webViewClient = WebViewClient()
         // The asset path must match the file name exactly, including the "oo" spelling.
         webView!!.loadUrl("file:///android_asset/haemoodema.html")
@@ -34,7 +33,7 @@ class HaemoEdema : AppCompatActivity() {
         webView!!.settings.displayZoomControls = true
         AudienceNetworkAds.initialize(this)
         mAdView = AdView(this, getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50)
-        val adContainer = findViewById<View>(R.id.banner_container) as LinearLayout
+        val adContainer = findViewById<LinearLayout>(R.id.banner_container)
         adContainer.addView(mAdView)
         mAdView!!.loadAd()
     }

@@ -1,7 +1,6 @@
 package com.bravavex.pathoshortcut.Gene_Haemodynamic
 
 import android.os.Bundle
-import android.view.View
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.LinearLayout
@@ -22,7 +21,7 @@ class HaemoEmbolism : AppCompatActivity() {
         setSupportActionBar(findViewById(R.id.toolbar))
         supportActionBar!!.title = getString(R.string.c4_sub4)
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
-        webView = findViewById<View>(R.id.haemoembolismWebView) as WebView
+        webView = findViewById(R.id.haemoembolismWebView)
         // A WebViewClient keeps navigation in this WebView rather than handing it to a browser.
         webView!!.webViewClient = WebViewClient()
         webView!!.loadUrl("file:///android_asset/haemoembolism.html")
@@ -31,7 +30,7 @@ class HaemoEmbolism : AppCompatActivity() {
         webView!!.settings.displayZoomControls = true
         AudienceNetworkAds.initialize(this)
         mAdView = AdView(this, getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50)
-        val adContainer = findViewById<View>(R.id.banner_container) as LinearLayout
+        val adContainer = findViewById<LinearLayout>(R.id.banner_container)
         adContainer.addView(mAdView)
         mAdView!!.loadAd()
     }

@@ -1,7 +1,6 @@
 package com.bravavex.pathoshortcut.Gene_Haemodynamic
 
 import android.os.Bundle
-import android.view.View
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.LinearLayout
@@ -25,7 +24,7 @@ class HaemoInfrac : AppCompatActivity() {
         setSupportActionBar(findViewById(R.id.toolbar))
         supportActionBar!!.title = getString(R.string.c4_sub5)
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
-        webView = findViewById<View>(R.id.haemoinfracWebView) as WebView
+        webView = findViewById(R.id.haemoinfracWebView)
         webView!!.webViewClient = WebViewClient()
         webView!!.loadUrl("file:///android_asset/haemoinfrac.html")
         webView!!.settings.javaScriptEnabled = true
@@ -34,7 +33,7 @@ class HaemoInfrac : AppCompatActivity() {
         // The ad SDK is initialized before the banner is created and loaded.
         AudienceNetworkAds.initialize(this)
         mAdView = AdView(this, getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50)
-        val adContainer = findViewById<View>(R.id.banner_container) as LinearLayout
+        val adContainer = findViewById<LinearLayout>(R.id.banner_container)
         adContainer.addView(mAdView)
         mAdView!!.loadAd()
     }

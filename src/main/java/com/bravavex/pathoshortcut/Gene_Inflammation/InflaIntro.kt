@@ -26,7 +26,7 @@ class InflaIntro : AppCompatActivity() {
         supportActionBar!!.title = getString(R.string.c2_sub1)
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
 
-        webView = findViewById(R.id.inflaintroWebView) as WebView
+        webView = findViewById(R.id.inflaintroWebView)
         // A plain WebViewClient keeps link clicks inside this WebView rather than opening a
         // browser.
         webView!!.webViewClient = WebViewClient()
@@ -38,7 +38,7 @@ class InflaIntro : AppCompatActivity() {
         // The Audience Network SDK is initialized before any AdView is created.
         AudienceNetworkAds.initialize(this)
         mAdView = AdView(this, getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50)
-        val adContainer = findViewById(R.id.banner_container) as LinearLayout
+        val adContainer = findViewById<LinearLayout>(R.id.banner_container)
         adContainer.addView(mAdView)
         mAdView!!.loadAd()
     }

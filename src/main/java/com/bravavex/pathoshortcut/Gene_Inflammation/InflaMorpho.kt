@@ -26,7 +26,7 @@ class InflaMorpho : AppCompatActivity() {
         supportActionBar!!.title = getString(R.string.c2_sub4)
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
 
-        webView = findViewById(R.id.morphoWebView) as WebView
+        webView = findViewById(R.id.morphoWebView)
         // A plain WebViewClient keeps link clicks inside this WebView rather than opening a
         // browser.
         webView!!.webViewClient = WebViewClient()
@@ -38,7 +38,7 @@ class InflaMorpho : AppCompatActivity() {
         // The Audience Network SDK is initialized before any AdView is created.
         AudienceNetworkAds.initialize(this)
         mAdView = AdView(this, getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50)
-        val adContainer = findViewById(R.id.banner_container) as LinearLayout
+        val adContainer = findViewById<LinearLayout>(R.id.banner_container)
         adContainer.addView(mAdView)
         mAdView!!.loadAd()
     }

@@ -41,16 +41,16 @@ class CellInjury : AppCompatActivity() {
         supportActionBar!!.title = getString(R.string.c1)
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
 
-        // Ids cell01 to cell08 map in order to the eight topics. A missing id or a view that is
-        // not a Button throws at these casts.
-        cell = findViewById(R.id.cell01) as Button
-        hyperplasia = findViewById(R.id.cell02) as Button
-        hypertrophy = findViewById(R.id.cell03) as Button
-        atropy = findViewById(R.id.cell04) as Button
-        meta = findViewById(R.id.cell05) as Button
-        necro = findViewById(R.id.cell06) as Button
-        fatty = findViewById(R.id.cell07) as Button
-        calci = findViewById(R.id.cell08) as Button
+        // Ids cell01 to cell08 map in order to the eight topics. A view that is not a Button
+        // throws here, and a missing id at the !! below.
+        cell = findViewById(R.id.cell01)
+        hyperplasia = findViewById(R.id.cell02)
+        hypertrophy = findViewById(R.id.cell03)
+        atropy = findViewById(R.id.cell04)
+        meta = findViewById(R.id.cell05)
+        necro = findViewById(R.id.cell06)
+        fatty = findViewById(R.id.cell07)
+        calci = findViewById(R.id.cell08)
 
         cell!!.setOnClickListener{ opencell() }
         hyperplasia!!.setOnClickListener{ openPlasia() }
@@ -63,7 +63,7 @@ class CellInjury : AppCompatActivity() {
 
         AudienceNetworkAds.initialize(this)
         mAdView = AdView(this, getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50)
-        val adContainer = findViewById(R.id.banner_container) as LinearLayout
+        val adContainer = findViewById<LinearLayout>(R.id.banner_container)
         adContainer.addView(mAdView)
         mAdView!!.loadAd()
     }

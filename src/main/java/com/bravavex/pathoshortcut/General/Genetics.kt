@@ -32,11 +32,11 @@ class Genetics : AppCompatActivity() {
         supportActionBar!!.title = getString(R.string.c8)
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
 
-        // A missing id or a view that is not a Button throws at these casts.
-        geneintro = findViewById(R.id.gene01) as Button
-        genechromo = findViewById(R.id.gene02) as Button
-        genemendel = findViewById(R.id.gene03) as Button
-        genexlink = findViewById(R.id.gene04) as Button
+        // A view that is not a Button throws here, and a missing id at the !! below.
+        geneintro = findViewById(R.id.gene01)
+        genechromo = findViewById(R.id.gene02)
+        genemendel = findViewById(R.id.gene03)
+        genexlink = findViewById(R.id.gene04)
 
         geneintro!!.setOnClickListener { opengeneintro() }
         genechromo!!.setOnClickListener { openChromo() }
@@ -46,7 +46,7 @@ class Genetics : AppCompatActivity() {
         AudienceNetworkAds.initialize(this)
         // Uses the fb_banner_long placement at 250 dp height, unlike the 50 dp banners elsewhere.
         mAdView = AdView(this, getString(R.string.fb_banner_long), AdSize.RECTANGLE_HEIGHT_250)
-        val adContainer = findViewById(R.id.banner_container) as LinearLayout
+        val adContainer = findViewById<LinearLayout>(R.id.banner_container)
         adContainer.addView(mAdView)
         mAdView!!.loadAd()
     }

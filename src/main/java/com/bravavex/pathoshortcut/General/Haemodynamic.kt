@@ -2,7 +2,6 @@ package com.bravavex.pathoshortcut.General
 
 import android.content.Intent
 import android.os.Bundle
-import android.view.View
 import android.widget.Button
 import android.widget.LinearLayout
 
@@ -48,13 +47,13 @@ class Haemodynamic : AppCompatActivity() {
 
         // Each id must name a Button in activity_haemodynamic, or the cast throws. haemo01 to
         // haemo07 are wired to edema through shock in declaration order.
-        edema = findViewById<View>(R.id.haemo01) as Button
-        cong = findViewById<View>(R.id.haemo02) as Button
-        throm = findViewById<View>(R.id.haemo03) as Button
-        embo = findViewById<View>(R.id.haemo04) as Button
-        infra = findViewById<View>(R.id.haemo05) as Button
-        dic = findViewById<View>(R.id.haemo06) as Button
-        shock = findViewById<View>(R.id.haemo07) as Button
+        edema = findViewById(R.id.haemo01)
+        cong = findViewById(R.id.haemo02)
+        throm = findViewById(R.id.haemo03)
+        embo = findViewById(R.id.haemo04)
+        infra = findViewById(R.id.haemo05)
+        dic = findViewById(R.id.haemo06)
+        shock = findViewById(R.id.haemo07)
 
         edema!!.setOnClickListener { openedema() }
         cong!!.setOnClickListener { opencong() }
@@ -69,7 +68,7 @@ class Haemodynamic : AppCompatActivity() {
 
         AudienceNetworkAds.initialize(this)
         mAdView = AdView(this, getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50)
-        val adContainer = findViewById<View>(R.id.banner_container) as LinearLayout
+        val adContainer = findViewById<LinearLayout>(R.id.banner_container)
 // Add the ad view to your activity layout
         adContainer.addView(mAdView)
 // Request an ad

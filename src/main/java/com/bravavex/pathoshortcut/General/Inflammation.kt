@@ -2,7 +2,6 @@ package com.bravavex.pathoshortcut.General
 
 import android.content.Intent
 import android.os.Bundle
-import android.view.View
 import android.widget.Button
 import android.widget.LinearLayout
 
@@ -42,11 +41,11 @@ class Inflammation : AppCompatActivity() {
 
         // infla04 is wired to InflaMorpho and infla05 to InflaGranu, which differs from the field
         // declaration order. The ids, not the fields, decide which screen each button starts.
-        inflaintro = findViewById<View>(R.id.infla01) as Button
-        inflaacute = findViewById<View>(R.id.infla02) as Button
-        inflachronic = findViewById<View>(R.id.infla03) as Button
-        inflamorpho = findViewById<View>(R.id.infla04) as Button
-        inflagranu = findViewById<View>(R.id.infla05) as Button
+        inflaintro = findViewById(R.id.infla01)
+        inflaacute = findViewById(R.id.infla02)
+        inflachronic = findViewById(R.id.infla03)
+        inflamorpho = findViewById(R.id.infla04)
+        inflagranu = findViewById(R.id.infla05)
 
         inflaintro!!.setOnClickListener { openInfaintro() }
         inflaacute!!.setOnClickListener { openAcute() }
@@ -61,7 +60,7 @@ class Inflammation : AppCompatActivity() {
         // The SDK is initialised just above, and the view is added to banner_container before
         // loadAd.
         mAdView = AdView(this, getString(R.string.fb_banner_long), AdSize.RECTANGLE_HEIGHT_250)
-        val adContainer = findViewById<View>(R.id.banner_container) as LinearLayout
+        val adContainer = findViewById<LinearLayout>(R.id.banner_container)
 // Add the ad view to your activity layout
         adContainer.addView(mAdView)
 // Request an ad

@@ -36,7 +36,7 @@ public class SysGas extends AppCompatActivity {
         mAdView = new AdView(this, getString(R.string.fb_banner_long), AdSize.RECTANGLE_HEIGHT_250);
 
         // The layout needs a LinearLayout with this id, or the cast or addView throws.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
         mAdView.loadAd();
 
@@ -48,9 +48,9 @@ public class SysGas extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Each id must exist in activity_sys_gas, or setOnClickListener throws.
-        gas1 = (Button) findViewById(R.id.gas01);
-        gas2 = (Button) findViewById(R.id.gas02);
-        gas3 = (Button) findViewById(R.id.gas03);
+        gas1 = findViewById(R.id.gas01);
+        gas2 = findViewById(R.id.gas02);
+        gas3 = findViewById(R.id.gas03);
 
         gas1.setOnClickListener(new View.OnClickListener() {
             @Override

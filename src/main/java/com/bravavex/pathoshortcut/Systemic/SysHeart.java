@@ -35,7 +35,7 @@ public class SysHeart extends AppCompatActivity {
         mAdView = new AdView(this, getString(R.string.fb_banner_long), AdSize.RECTANGLE_HEIGHT_250);
 
         // The layout needs a LinearLayout with this id, or the cast or addView throws.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
         mAdView.loadAd();
 
@@ -47,9 +47,9 @@ public class SysHeart extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Each id must exist in activity_sys_heart, or setOnClickListener throws.
-        he1 = (Button) findViewById(R.id.he1);
-        he2 = (Button) findViewById(R.id.he2);
-        he3 = (Button) findViewById(R.id.he3);
+        he1 = findViewById(R.id.he1);
+        he2 = findViewById(R.id.he2);
+        he3 = findViewById(R.id.he3);
 
         he1.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -35,7 +35,7 @@ public class SysKid extends AppCompatActivity {
         mAdView = new AdView(this, getString(R.string.fb_banner_long), AdSize.RECTANGLE_HEIGHT_250);
 
         // The layout needs a LinearLayout with this id, or the cast or addView throws.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
         mAdView.loadAd();
 
@@ -47,8 +47,8 @@ public class SysKid extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Both ids must exist in activity_sys_kid, or setOnClickListener throws.
-        ki1 = (Button) findViewById(R.id.ki01);
-        ki2 = (Button) findViewById(R.id.ki02);
+        ki1 = findViewById(R.id.ki01);
+        ki2 = findViewById(R.id.ki02);
 
         ki1.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -36,7 +36,7 @@ public class SysLung extends AppCompatActivity {
         mAdView = new AdView(this, getString(R.string.fb_banner_long), AdSize.RECTANGLE_HEIGHT_250);
 
         // The layout needs a LinearLayout with this id, or the cast or addView throws.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
         mAdView.loadAd();
 
@@ -48,9 +48,9 @@ public class SysLung extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Each id must exist in activity_sys_lung, or setOnClickListener throws.
-        lu1 = (Button) findViewById(R.id.lu01);
-        lu2 = (Button) findViewById(R.id.lu02);
-        lu3 = (Button) findViewById(R.id.lu03);
+        lu1 = findViewById(R.id.lu01);
+        lu2 = findViewById(R.id.lu02);
+        lu3 = findViewById(R.id.lu03);
 
         lu1.setOnClickListener(new View.OnClickListener() {
             @Override

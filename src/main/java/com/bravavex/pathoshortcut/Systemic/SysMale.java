@@ -35,7 +35,7 @@ public class SysMale extends AppCompatActivity {
         mAdView = new AdView(this, getString(R.string.fb_banner_long), AdSize.RECTANGLE_HEIGHT_250);
 
         // The layout needs a LinearLayout with this id, or the cast or addView throws.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
         mAdView.loadAd();
 
@@ -47,8 +47,8 @@ public class SysMale extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Both ids must exist in activity_sys_male, or setOnClickListener throws.
-        ma1 = (Button) findViewById(R.id.ma1);
-        ma2 = (Button) findViewById(R.id.ma2);
+        ma1 = findViewById(R.id.ma1);
+        ma2 = findViewById(R.id.ma2);
 
         ma1.setOnClickListener(new View.OnClickListener() {
             @Override

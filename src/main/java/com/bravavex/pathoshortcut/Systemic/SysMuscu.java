@@ -36,7 +36,7 @@ public class SysMuscu extends AppCompatActivity {
         mAdView = new AdView(this, getString(R.string.fb_banner_long), AdSize.RECTANGLE_HEIGHT_250);
 
         // The layout needs a LinearLayout with this id, or the cast or addView throws.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
         mAdView.loadAd();
 
@@ -48,9 +48,9 @@ public class SysMuscu extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Each id must exist in activity_sys_muscu, or setOnClickListener throws.
-        mu1 = (Button) findViewById(R.id.mu01);
-        mu2 = (Button) findViewById(R.id.mu02);
-        mu3 = (Button) findViewById(R.id.mu03);
+        mu1 = findViewById(R.id.mu01);
+        mu2 = findViewById(R.id.mu02);
+        mu3 = findViewById(R.id.mu03);
 
         mu1.setOnClickListener(new View.OnClickListener() {
             @Override

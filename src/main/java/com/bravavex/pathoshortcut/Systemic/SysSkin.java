@@ -36,7 +36,7 @@ public class SysSkin extends AppCompatActivity {
         mAdView = new AdView(this, getString(R.string.fb_banner_long), AdSize.RECTANGLE_HEIGHT_250);
 
         // The layout needs a LinearLayout with this id, or the cast or addView throws.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
         mAdView.loadAd();
 
@@ -48,9 +48,9 @@ public class SysSkin extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Each id must exist in activity_sys_skin, or setOnClickListener throws.
-        sk1 = (Button) findViewById(R.id.sk01);
-        sk2 = (Button) findViewById(R.id.sk02);
-        sk3 = (Button) findViewById(R.id.sk03);
+        sk1 = findViewById(R.id.sk01);
+        sk2 = findViewById(R.id.sk02);
+        sk3 = findViewById(R.id.sk03);
 
         sk1.setOnClickListener(new View.OnClickListener() {
             @Override
